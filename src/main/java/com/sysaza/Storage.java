@@ -16,20 +16,20 @@ public class Storage {
 	 */
 	public static String GetInternalStoragePath(Activity Act)
 	{
-		String State;
+		String path;
 		
 		// Only Error is caught; exceptions such as a null Act still propagate.
 		try 
 		{
-			State = Act.getApplicationContext().getFilesDir().getAbsolutePath();
+			path = Act.getApplicationContext().getFilesDir().getAbsolutePath();
 		}
 		catch (Error err)
 		{
 			Log.i("GetLocalPath: "," Error");		
-			 State = "";
+			 path = "";
 		}
 
-		return State;
+		return path;
 	}
 
 	
@@ -39,20 +39,20 @@ public class Storage {
 	 */
 	public static String GetExternalStoragePath(Activity Act)
 	{
-		String state = "";
+		String path = "";
 		
 		try 
 		{
 			String externalStorageState = Environment.getExternalStorageState();
 			// Read-only media also counts, so the returned folder may not be writable.
 			if ((Environment.MEDIA_MOUNTED.equals(externalStorageState)) || (Environment.MEDIA_MOUNTED_READ_ONLY.equals(externalStorageState))) {
-				state = Environment.getExternalStorageDirectory().getAbsolutePath();
+				path = Environment.getExternalStorageDirectory().getAbsolutePath();
 				
-				if (state.length() > 0)
+				if (path.length() > 0)
 				{
 					// Unlike the internal path, this one ends with a slash, so callers append file
 					// names directly.
-					state = state + "/Android/data/"+Act.getApplicationContext().getPackageName() + "/files/";
+					path = path + "/Android/data/"+Act.getApplicationContext().getPackageName() + "/files/";
 				}
 				
 				}
@@ -64,7 +64,7 @@ public class Storage {
 			Log.i("GetExternalPath:"," Error");		
 		}
 		
-		 return state;
+		 return path;
 	}
 
 }
